@@ -24,7 +24,7 @@ public class TabEnemyMobLootinPeaceful extends ElementsEnemyMobLootinPeaceful.Mo
 			public ItemStack func_78016_d() {
 				// Icon is built lazily on the client, so BlockEnemyLootTrader.block must be
 				// registered by then.
-				return new ItemStack(BlockEnemyLootTrader.block, (int) (1));
+				return new ItemStack(BlockEnemyLootTrader.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
